@@ -1,0 +1,5 @@
+// Titanium module stand-in.
+package analytics.google;
+
+public final class AnalyticsGoogleBootstrap {
+}

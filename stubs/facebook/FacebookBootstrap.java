@@ -1,0 +1,5 @@
+// Titanium module stand-in.
+package facebook;
+
+public final class FacebookBootstrap {
+}

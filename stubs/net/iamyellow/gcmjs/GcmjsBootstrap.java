@@ -1,0 +1,5 @@
+// Titanium module stand-in.
+package net.iamyellow.gcmjs;
+
+public final class GcmjsBootstrap {
+}
